@@ -1,0 +1,12 @@
+package pellano.musicready.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.Item;
+
+public class TrappedItem extends Item {
+	public TrappedItem(Item.Properties properties) {
+		super(properties.stacksTo(1).jukeboxPlayable(ResourceKey.create(Registries.JUKEBOX_SONG, ResourceLocation.parse("musicready:trapped"))));
+	}
+}

@@ -1,0 +1,13 @@
+// Stand-in for NeoForge's FakePlayerFactory.
+package net.neoforged.neoforge.common.util;
+
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.player.Player;
+
+public class FakePlayerFactory {
+	private static final Player MINECRAFT = new Player();
+
+	public static Player getMinecraft(ServerLevel level) {
+		return MINECRAFT;
+	}
+}

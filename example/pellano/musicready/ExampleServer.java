@@ -45,7 +45,7 @@ public class ExampleServer {
 			line = line.replaceFirst("^/", "");
 			try {
 				if (line.endsWith("?"))
-					System.out.println(dispatcher.getCompletionSuggestions(line.replace("?", ""), source));
+					System.out.println(dispatcher.getCompletionSuggestions(line.substring(0, line.length() - 1), source));
 				else
 					System.out.println(dispatcher.execute(line, source) + " " + player.inventory.stream().map(stack -> stack.getDisplayName().getString()).toList());
 			} catch (IllegalArgumentException e) {

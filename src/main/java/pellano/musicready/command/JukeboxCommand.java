@@ -35,10 +35,7 @@ public class JukeboxCommand {
 					Direction direction = Direction.DOWN;
 					if (entity != null)
 						direction = entity.getDirection();
-					{
-						Entity _ent = entity;
-						GiveJukeboxProcedure.execute(_ent);
-					}
+					GiveJukeboxProcedure.execute(entity);
 					// Returns 0, so a caller reading the command result sees zero even when it
 					// ran.
 					return 0;
